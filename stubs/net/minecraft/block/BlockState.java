@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+public record BlockState(Block block) {
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -44,7 +44,6 @@ public class MCreatorBlockBreakerPro extends Elementsblock_breaker.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double level = 0;
 		// Removes the current block without drops, then places the MCreatorBlockBreakerOn default
 		// state; flag 3 notifies neighbours and sends the change to clients.
 		world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);

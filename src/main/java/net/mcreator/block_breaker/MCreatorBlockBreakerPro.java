@@ -46,23 +46,23 @@ public class MCreatorBlockBreakerPro extends Elementsblock_breaker.ModElement {
 		World world = (World) dependencies.get("world");
 		// Removes the current block without drops, then places the MCreatorBlockBreakerOn default
 		// state; flag 3 notifies neighbours and sends the change to clients.
-		world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorBlockBreakerOn.block.func_176223_P(), 3);
+		world.func_175655_b(new BlockPos(x, y, z), false);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorBlockBreakerOn.block.func_176223_P(), 3);
 		// Break the block below unless it is one of the protected blocks
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150474_ac.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150427_aO.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150384_bq.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150380_bt.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150378_br.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_185775_db.func_176223_P().func_177230_c()))
+		if (((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150474_ac.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150427_aO.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150384_bq.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150380_bt.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150378_br.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_185775_db.func_176223_P().func_177230_c()))
 				&& true) {
 			// Drops are spawned one block above the origin, while the block broken is the one
 			// below.
-			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), world, new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y + 1, z));
 			// The state has already been read for drops before this removal, so the order matters.
-			world.func_175655_b(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false);
+			world.func_175655_b(new BlockPos(x, y - 1, z), false);
 			{
 				// Fifteen particles at zero speed, all at the broken block's corner coordinates.
 				int _ptcAmt = (int) (15);

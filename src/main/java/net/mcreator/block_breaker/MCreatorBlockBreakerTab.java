@@ -24,7 +24,7 @@ public class MCreatorBlockBreakerTab extends Elementsblock_breaker.ModElement {
 			public ItemStack func_78016_d() {
 				// Needs MCreatorBlockBreaker.block to be registered before the tab first draws its
 				// icon.
-				return new ItemStack(MCreatorBlockBreaker.block, (int) (1));
+				return new ItemStack(MCreatorBlockBreaker.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

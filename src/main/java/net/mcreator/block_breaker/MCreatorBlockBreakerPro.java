@@ -49,14 +49,14 @@ public class MCreatorBlockBreakerPro extends Elementsblock_breaker.ModElement {
 		world.func_175655_b(new BlockPos(x, y, z), false);
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorBlockBreakerOn.block.func_176223_P(), 3);
 		// Break the block below unless it is one of the protected blocks
-		if (((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150474_ac.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150427_aO.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150384_bq.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150380_bt.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150378_br.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_185775_db.func_176223_P().func_177230_c()))
+		if (((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150343_Z)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150474_ac)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150427_aO)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150384_bq)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150380_bt)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150378_br)
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_185775_db))
 				&& true) {
 			// Drops are spawned one block above the origin, while the block broken is the one
 			// below.
